@@ -1,0 +1,63 @@
+package net.mcreator.foodforthought.item;
+
+import net.mcreator.foodforthought.ElementsFoodForThought;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsFoodForThought.ModElement.Tag
+public class ItemFFTBeefSandwitch extends ElementsFoodForThought.ModElement {
+    /**
+     * Forge fills this final field after the item is registered, so it is null before that. The
+     * path must match the registry name set below.
+     */
+    @GameRegistry.ObjectHolder("foodforthought:fftbeefsandwitch")
+    public static final Item block = null;
+
+    public ItemFFTBeefSandwitch(ElementsFoodForThought instance) {
+        super(instance, 3);
+    }
+
+    @Override
+    public void initElements() {
+        // A supplier is passed, so the item is built when the list is consumed, not here.
+        elements.items.add(() -> new ItemFoodCustom());
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerModels(ModelRegistryEvent event) {
+        // Client only. The field above must already be filled, and the model path must match the
+        // registry name.
+        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("foodforthought:fftbeefsandwitch", "inventory"));
+    }
+
+    public static class ItemFoodCustom extends ItemFood {
+        public ItemFoodCustom() {
+            // Restores 10 hunger points. Saturation gain is 10 * 13 * 2 = 260, capped at the
+            // resulting food level. Not wolf food.
+            super(10, 13f, false);
+            func_77655_b("fftbeefsandwitch");
+            setRegistryName("fftbeefsandwitch");
+            func_77637_a(CreativeTabs.field_78039_h);
+            func_77625_d(16);
+
+        }
+
+        public int func_77626_a(ItemStack itemstack) {
+            return 40;
+        }
+
+        public EnumAction func_77661_b(ItemStack par1ItemStack) {
+            return EnumAction.EAT;
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package net.mcreator.foodforthought.item;
+
+import java.util.HashMap;
+
+import net.mcreator.foodforthought.ElementsFoodForThought;
+import net.mcreator.foodforthought.procedure.ProcedureFFT_AppleJam_Eaten;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsFoodForThought.ModElement.Tag
+public class ItemFFT_AppleJam_CookedBeefSandwitch extends ElementsFoodForThought.ModElement {
+    /**
+     * Forge fills this final field after the item is registered, so it is null before that. The
+     * path must match the registry name set below.
+     */
+    @GameRegistry.ObjectHolder("foodforthought:fft_applejam_cookedbeefsandwitch")
+    public static final Item block = null;
+
+    public ItemFFT_AppleJam_CookedBeefSandwitch(ElementsFoodForThought instance) {
+        super(instance, 22);
+    }
+
+    @Override
+    public void initElements() {
+        // A supplier is passed, so the item is built when the list is consumed, not here.
+        elements.items.add(() -> new ItemFoodCustom());
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerModels(ModelRegistryEvent event) {
+        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("foodforthought:fft_applejam_cookedbeefsandwitch", "inventory"));
+    }
+
+    public static class ItemFoodCustom extends ItemFood {
+        public ItemFoodCustom() {
+            // Same numbers as the cooked beef sandwich: 11 hunger points, and saturation gain 11 *
+            // 14.5 * 2 = 319, capped at the food level.
+            super(11, 14.5f, false);
+            func_77655_b("fft_applejam_cookedbeefsandwitch");
+            setRegistryName("fft_applejam_cookedbeefsandwitch");
+            func_77637_a(CreativeTabs.field_78039_h);
+            func_77625_d(16);
+
+        }
+
+        public int func_77626_a(ItemStack itemstack) {
+            return 40;
+        }
+
+        public EnumAction func_77661_b(ItemStack par1ItemStack) {
+            return EnumAction.EAT;
+        }
+
+        /**
+         * Runs after the item is eaten. Super runs first, so the stock food effects apply before
+         * the procedure.
+         */
+        protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
+            super.func_77849_c(itemstack, world, entity);
+            int x = (int) entity.field_70165_t;
+            int y = (int) entity.field_70163_u;
+            int z = (int) entity.field_70161_v;
+            {
+                // Only the "entity" key is supplied. This procedure is shared by all three apple
+                // jam sandwiches.
+                HashMap<String, Object> $_dependencies = new HashMap<>();
+                $_dependencies.put("entity", entity);
+                ProcedureFFT_AppleJam_Eaten.executeProcedure($_dependencies);
+            }
+        }
+    }
+}
