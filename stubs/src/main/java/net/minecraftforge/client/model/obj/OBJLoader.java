@@ -1,0 +1,15 @@
+// Stand-in for the game, not the product: the OBJ model loader, which loads models only for the domains added to it.
+package net.minecraftforge.client.model.obj;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public enum OBJLoader {
+    INSTANCE;
+
+    public final Set<String> domains = new LinkedHashSet<>();
+
+    public void addDomain(String domain) {
+        domains.add(domain);
+    }
+}
