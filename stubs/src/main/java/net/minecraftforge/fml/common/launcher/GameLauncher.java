@@ -1,0 +1,137 @@
+// Stand-in for the game, not the product: the launcher, which does the game's part of loading a mod on one side.
+package net.minecraftforge.fml.common.launcher;
+
+import java.io.InputStreamReader;
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.FileSystems;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Properties;
+import java.util.stream.Stream;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.client.model.obj.OBJLoader;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.SidedProxy;
+import net.minecraftforge.fml.common.discovery.ASMDataTable;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.eventhandler.EventBus;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import sun.misc.Unsafe;
+
+public class GameLauncher {
+    public final Side side;
+    public final String modid;
+    public final Object proxy;
+    /** The registered items by registry name, in registration order. */
+    public final Map<String, Item> items = new LinkedHashMap<>();
+    public final Properties lang = new Properties();
+
+    /**
+     * Loads the mod found at this class's class path location on the side, from a fresh event
+     * bus, item registry, OBJ domain set and model locations.
+     */
+    public GameLauncher(Side side) throws Exception {
+        this.side = side;
+        MinecraftForge.EVENT_BUS = new EventBus();
+        OBJLoader.INSTANCE.domains.clear();
+        ModelLoader.locations.clear();
+
+        ClassLoader loader = GameLauncher.class.getClassLoader();
+        ASMDataTable table = new ASMDataTable();
+        List<Class<?>> classes = new ArrayList<>();
+        Path location = Paths.get(GameLauncher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+        Path root = Files.isDirectory(location) ? location : FileSystems.newFileSystem(location, (ClassLoader) null).getPath("/");
+        try (Stream<Path> files = Files.walk(root)) {
+            for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+                String name = root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), ".");
+                Class<?> c = Class.forName(name, false, loader);
+                classes.add(c);
+                for (Annotation annotation : c.getAnnotations()) {
+                    table.addASMData(annotation.annotationType().getName(), name);
+                }
+            }
+        }
+
+        Class<?> modClass = Class.forName(table.getAll(Mod.class.getName()).iterator().next().getClassName());
+        modid = modClass.getAnnotation(Mod.class).modid();
+        Object mod = modClass.newInstance();
+        Object sidedProxy = null;
+        for (Field field : modClass.getFields()) {
+            SidedProxy sided = field.getAnnotation(SidedProxy.class);
+            if (sided != null) {
+                sidedProxy = Class.forName(side == Side.CLIENT ? sided.clientSide() : sided.serverSide()).newInstance();
+                field.set(null, sidedProxy);
+            }
+        }
+        proxy = sidedProxy;
+        lang.load(new InputStreamReader(loader.getResourceAsStream("assets/" + modid + "/lang/en_us.lang"), StandardCharsets.UTF_8));
+
+        EventBus modBus = new EventBus(Mod.EventHandler.class);
+        modBus.register(mod);
+        modBus.post(new FMLPreInitializationEvent(table));
+        MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<Item>(values -> {
+            for (Item item : values) {
+                items.put(item.registryName.contains(":") ? item.registryName : modid + ":" + item.registryName, item);
+            }
+        }));
+        Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+        theUnsafe.setAccessible(true);
+        Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+        for (Class<?> c : classes) {
+            for (Field field : c.getDeclaredFields()) {
+                GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
+                if (holder != null) {
+                    // Initialized first, so that its own initializer does not undo the fill.
+                    Class.forName(c.getName(), true, loader);
+                    unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), items.get(holder.value()));
+                }
+            }
+        }
+        if (side == Side.CLIENT) {
+            MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
+        }
+        modBus.post(new FMLInitializationEvent());
+        modBus.post(new FMLPostInitializationEvent());
+        modBus.post(new FMLServerStartingEvent());
+    }
+
+    /**
+     * Argument: the side, client or server.
+     */
+    public static void main(String[] args) throws Exception {
+        GameLauncher game = new GameLauncher(Side.valueOf(args[0].toUpperCase()));
+        System.out.println("side " + game.side + ", proxy " + game.proxy.getClass().getName());
+        System.out.println("OBJ domains " + OBJLoader.INSTANCE.domains);
+        System.out.println("food tab:");
+        for (Map.Entry<String, Item> entry : game.items.entrySet()) {
+            Item item = entry.getValue();
+            if (item.creativeTab == CreativeTabs.field_78039_h) {
+                String line = "  " + entry.getKey() + " \"" + game.lang.getProperty(item.translationKey + ".name") + "\" stack " + item.maxStackSize;
+                if (game.side == Side.CLIENT) {
+                    ModelResourceLocation model = ModelLoader.locations.get(item);
+                    boolean found = model != null && GameLauncher.class.getClassLoader().getResource("assets/" + model.namespace + "/models/item/" + model.path + ".json") != null;
+                    line += " model " + model + (found ? "" : " (no model file)");
+                }
+                System.out.println(line);
+            }
+        }
+    }
+}
