@@ -1,4 +1,4 @@
-// Stand-in for the game, not the product: the launcher, which does the game's part of loading a mod on one side.
+// Stand-in for the game, not the product: the launcher, which does the game's part of loading a mod on one side and letting a player eat.
 package net.minecraftforge.fml.common.launcher;
 
 import java.io.InputStreamReader;
@@ -18,7 +18,11 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
@@ -43,6 +47,7 @@ public class GameLauncher {
     /** The registered items by registry name, in registration order. */
     public final Map<String, Item> items = new LinkedHashMap<>();
     public final Properties lang = new Properties();
+    public final World world = new World();
 
     /**
      * Loads the mod found at this class's class path location on the side, from a fresh event
@@ -114,7 +119,8 @@ public class GameLauncher {
     }
 
     /**
-     * Argument: the side, client or server.
+     * Arguments: the side, client or server; then a starting food level and the item names that a
+     * player with it eats in turn.
      */
     public static void main(String[] args) throws Exception {
         GameLauncher game = new GameLauncher(Side.valueOf(args[0].toUpperCase()));
@@ -132,6 +138,23 @@ public class GameLauncher {
                 }
                 System.out.println(line);
             }
+        }
+        if (args.length < 2) {
+            return;
+        }
+        EntityPlayer player = new EntityPlayer(Integer.parseInt(args[1]));
+        System.out.println("player food " + player.foodLevel + ", saturation " + player.saturation);
+        for (int i = 2; i < args.length; i++) {
+            String name = args[i].contains(":") ? args[i] : game.modid + ":" + args[i];
+            Item item = game.items.get(name);
+            if (!(item instanceof ItemFood)) {
+                System.out.println(args[i] + ": unknown food, skipped");
+                continue;
+            }
+            ItemStack stack = new ItemStack(item, 1);
+            int ticks = ((ItemFood) item).eat(stack, game.world, player);
+            System.out.println(name + ": " + (ticks < 0 ? "can't eat it now" : ticks + " ticks " + item.func_77661_b(stack)
+                    + ", then food " + player.foodLevel + ", saturation " + player.saturation + ", effects " + player.activeEffects.values()));
         }
     }
 }
