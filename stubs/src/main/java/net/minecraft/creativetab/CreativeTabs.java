@@ -3,11 +3,5 @@ package net.minecraft.creativetab;
 
 public class CreativeTabs {
     /** The food tab. */
-    public static final CreativeTabs field_78039_h = new CreativeTabs("food");
-
-    public final String label;
-
-    public CreativeTabs(String label) {
-        this.label = label;
-    }
+    public static final CreativeTabs field_78039_h = new CreativeTabs();
 }
