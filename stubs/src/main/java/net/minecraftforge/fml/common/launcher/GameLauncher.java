@@ -94,7 +94,7 @@ public class GameLauncher {
         modBus.post(new FMLPreInitializationEvent(table));
         MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<Item>(values -> {
             for (Item item : values) {
-                items.put(item.registryName.contains(":") ? item.registryName : modid + ":" + item.registryName, item);
+                items.put(modid + ":" + item.registryName, item);
             }
         }));
         Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");

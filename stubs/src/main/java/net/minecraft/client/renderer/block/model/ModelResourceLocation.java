@@ -8,7 +8,7 @@ public class ModelResourceLocation {
 
     public ModelResourceLocation(String location, String variant) {
         int colon = location.indexOf(':');
-        this.namespace = colon < 0 ? "minecraft" : location.substring(0, colon);
+        this.namespace = location.substring(0, colon);
         this.path = location.substring(colon + 1);
         this.variant = variant;
     }
