@@ -71,9 +71,6 @@ public class ItemFFTCandyApple extends ElementsFoodForThought.ModElement {
          */
         protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
             super.func_77849_c(itemstack, world, entity);
-            int x = (int) entity.field_70165_t;
-            int y = (int) entity.field_70163_u;
-            int z = (int) entity.field_70161_v;
             {
                 // The procedure receives only the "entity" key, with no world or coordinates.
                 HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -69,9 +69,6 @@ public class ItemFFT_AppleJam_CookedBeefSandwitch extends ElementsFoodForThought
          */
         protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
             super.func_77849_c(itemstack, world, entity);
-            int x = (int) entity.field_70165_t;
-            int y = (int) entity.field_70163_u;
-            int z = (int) entity.field_70161_v;
             {
                 // Only the "entity" key is supplied. This procedure is shared by all three apple
                 // jam sandwiches.

@@ -7,7 +7,7 @@ import java.util.Map;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 
-public class EntityLivingBase extends Entity {
+public class EntityLivingBase {
     public final Map<Potion, PotionEffect> activeEffects = new LinkedHashMap<>();
 
     /** Adds a potion effect. */
