@@ -56,7 +56,7 @@ public class ItemFFTBeefSandwitch extends ElementsFoodForThought.ModElement {
             return 40;
         }
 
-        public EnumAction func_77661_b(ItemStack par1ItemStack) {
+        public EnumAction func_77661_b(ItemStack itemstack) {
             return EnumAction.EAT;
         }
     }

@@ -61,7 +61,7 @@ public class ItemFFTCandyApple extends ElementsFoodForThought.ModElement {
             return 20;
         }
 
-        public EnumAction func_77661_b(ItemStack par1ItemStack) {
+        public EnumAction func_77661_b(ItemStack itemstack) {
             return EnumAction.EAT;
         }
 

@@ -57,7 +57,7 @@ public class ItemFFTCookedPorkSandwitch extends ElementsFoodForThought.ModElemen
             return 40;
         }
 
-        public EnumAction func_77661_b(ItemStack par1ItemStack) {
+        public EnumAction func_77661_b(ItemStack itemstack) {
             return EnumAction.EAT;
         }
     }

@@ -59,7 +59,7 @@ public class ItemFFT_AppleJam_BeefSandwitch extends ElementsFoodForThought.ModEl
             return 40;
         }
 
-        public EnumAction func_77661_b(ItemStack par1ItemStack) {
+        public EnumAction func_77661_b(ItemStack itemstack) {
             return EnumAction.EAT;
         }
 
