@@ -41,7 +41,6 @@ import net.minecraftforge.fml.relauncher.Side;
 import sun.misc.Unsafe;
 
 public class GameLauncher {
-    public final Side side;
     public final String modid;
     public final Object proxy;
     /** The registered items by registry name, in registration order. */
@@ -54,7 +53,6 @@ public class GameLauncher {
      * bus, item registry, OBJ domain set and model locations.
      */
     public GameLauncher(Side side) throws Exception {
-        this.side = side;
         MinecraftForge.EVENT_BUS = new EventBus();
         OBJLoader.INSTANCE.domains.clear();
         ModelLoader.locations.clear();
@@ -123,15 +121,16 @@ public class GameLauncher {
      * player with it eats in turn.
      */
     public static void main(String[] args) throws Exception {
-        GameLauncher game = new GameLauncher(Side.valueOf(args[0].toUpperCase()));
-        System.out.println("side " + game.side + ", proxy " + game.proxy.getClass().getName());
+        Side side = Side.valueOf(args[0].toUpperCase());
+        GameLauncher game = new GameLauncher(side);
+        System.out.println("side " + side + ", proxy " + game.proxy.getClass().getName());
         System.out.println("OBJ domains " + OBJLoader.INSTANCE.domains);
         System.out.println("food tab:");
         for (Map.Entry<String, Item> entry : game.items.entrySet()) {
             Item item = entry.getValue();
             if (item.creativeTab == CreativeTabs.field_78039_h) {
                 String line = "  " + entry.getKey() + " \"" + game.lang.getProperty(item.translationKey + ".name") + "\" stack " + item.maxStackSize;
-                if (game.side == Side.CLIENT) {
+                if (side == Side.CLIENT) {
                     ModelResourceLocation model = ModelLoader.locations.get(item);
                     boolean found = model != null && GameLauncher.class.getClassLoader().getResource("assets/" + model.namespace + "/models/item/" + model.path + ".json") != null;
                     line += " model " + model + (found ? "" : " (no model file)");
@@ -145,7 +144,7 @@ public class GameLauncher {
         EntityPlayer player = new EntityPlayer(Integer.parseInt(args[1]));
         System.out.println("player food " + player.foodLevel + ", saturation " + player.saturation);
         for (int i = 2; i < args.length; i++) {
-            String name = args[i].contains(":") ? args[i] : game.modid + ":" + args[i];
+            String name = game.modid + ":" + args[i];
             Item item = game.items.get(name);
             if (!(item instanceof ItemFood)) {
                 System.out.println(args[i] + ": unknown food, skipped");
